@@ -1,0 +1,5 @@
+// OpenFeint SDK stand-in.
+package com.openfeint.api;
+
+public interface OpenFeintDelegate {
+}
