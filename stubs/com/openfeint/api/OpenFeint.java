@@ -1,4 +1,4 @@
-// OpenFeint SDK stand-in: no network; each call logs what it is handed.
+// OpenFeint SDK stand-in: each call logs what it is handed.
 package com.openfeint.api;
 
 import android.content.Context;

@@ -5,18 +5,18 @@ import android.util.Log;
 
 public class Dashboard {
 	public static void open() {
-		Log.i("OpenFeint", "open dashboard");
+		Log.i("OpenFeint", "dashboard");
 	}
 
 	public static void openLeaderboards() {
-		Log.i("OpenFeint", "open leaderboards");
+		Log.i("OpenFeint", "leaderboards");
 	}
 
 	public static void openAchievements() {
-		Log.i("OpenFeint", "open achievements");
+		Log.i("OpenFeint", "achievements");
 	}
 
 	public static void openLeaderboard(String leaderboardId) {
-		Log.i("OpenFeint", "open leaderboard " + leaderboardId);
+		Log.i("OpenFeint", "leaderboard " + leaderboardId);
 	}
 }

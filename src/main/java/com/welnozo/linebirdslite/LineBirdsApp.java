@@ -2,12 +2,16 @@ package com.welnozo.linebirdslite;
 
 import android.app.Application;
 
-/**
- * Adds no setup of its own; onCreate only calls the superclass.
- */
+import com.welnozo.GameEngine.GameEngineOpenfeint;
+
 public class LineBirdsApp extends Application {
+	static {
+		System.loadLibrary("linebirds");
+	}
+
 	@Override
 	public void onCreate() {
 		super.onCreate();
+		GameEngineOpenfeint.init(this);
 	}
 }
